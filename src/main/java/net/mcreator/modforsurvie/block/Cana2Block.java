@@ -1,0 +1,4 @@
+package net.mcreator.modforsurvie.block;
+
+public class Cana2Block extends BaseBlock {
+}

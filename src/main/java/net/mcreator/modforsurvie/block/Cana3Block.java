@@ -1,0 +1,4 @@
+package net.mcreator.modforsurvie.block;
+
+public class Cana3Block extends BaseBlock {
+}

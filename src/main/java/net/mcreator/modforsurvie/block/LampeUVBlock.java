@@ -1,0 +1,4 @@
+package net.mcreator.modforsurvie.block;
+
+public class LampeUVBlock extends BaseBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modforsurvie.init;
+
+public class ModforsurvieModScreens {
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

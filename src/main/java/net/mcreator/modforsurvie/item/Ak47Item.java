@@ -1,0 +1,4 @@
+package net.mcreator.modforsurvie.item;
+
+public class Ak47Item extends BaseItem {
+}

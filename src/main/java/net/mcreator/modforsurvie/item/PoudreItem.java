@@ -1,0 +1,4 @@
+package net.mcreator.modforsurvie.item;
+
+public class PoudreItem extends BaseItem {
+}

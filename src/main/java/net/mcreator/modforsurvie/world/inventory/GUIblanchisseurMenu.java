@@ -1,0 +1,11 @@
+package net.mcreator.modforsurvie.world.inventory;
+
+import net.mcreator.modforsurvie.init.ModforsurvieModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIblanchisseurMenu extends BaseMenu {
+	public GUIblanchisseurMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ModforsurvieModMenus.GU_IBLANCHISSEUR.get(), id);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modforsurvie.world.inventory;
+
+import net.mcreator.modforsurvie.init.ModforsurvieModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class UptMenu extends BaseMenu {
+	public UptMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ModforsurvieModMenus.UPT.get(), id);
+	}
+}

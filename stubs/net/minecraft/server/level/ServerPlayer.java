@@ -1,0 +1,11 @@
+// Stub.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer() {
+		super(new Level(false));
+	}
+}

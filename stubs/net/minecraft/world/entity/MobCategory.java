@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}

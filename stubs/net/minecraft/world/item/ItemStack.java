@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack();
+}

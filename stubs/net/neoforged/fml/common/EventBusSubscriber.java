@@ -1,0 +1,8 @@
+// Stub.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.*;
+
+public @interface EventBusSubscriber {
+	Dist[] value();
+}

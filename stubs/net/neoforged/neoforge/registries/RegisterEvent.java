@@ -1,0 +1,7 @@
+// Stub.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+}
