@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.modforsurvie.ModforsurvieMod;
 import net.mcreator.modforsurvie.init.*;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -13,8 +14,9 @@ public class Example {
 	public static void load() {
 		var bus = BusBuilder.builder().build();
 		new ModforsurvieMod(bus);
-		bus.register(ModforsurvieModModels.class);
-		bus.register(ModforsurvieModEntityRenderers.class);
+		for (var subscriber : List.of(ModforsurvieModModels.class, ModforsurvieModEntityRenderers.class))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
 		bus.post(new RegisterEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -1,8 +1,17 @@
 // Stub.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
+
 import net.neoforged.api.distmarker.*;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value();
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -12,7 +12,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+		return (T) Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

@@ -20,7 +20,7 @@ public class RegisterPayloadHandlersEvent extends Event {
 
 	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		CHANNELS.put(type, (payload, receiver) -> {
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+			var buffer = new RegistryFriendlyByteBuf();
 			codec.encoder().accept(buffer, (T) payload);
 			handler.accept(codec.decoder().apply(buffer), () -> receiver);
 		});

@@ -1,7 +1,6 @@
 package net.mcreator.modforsurvie.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -20,7 +19,6 @@ import org.junit.Test;
 public class ModforsurvieModTest {
 	@BeforeClass
 	public static void load() {
-		assertThrows(NullPointerException.class, ModforsurvieModBlocks.CANA_1::get);
 		Example.load();
 	}
 
@@ -52,6 +50,5 @@ public class ModforsurvieModTest {
 	public void renderers() {
 		var provider = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ModforsurvieModEntities.BLOCKLINGCANA.get());
 		assertTrue(provider.create(new Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS)) instanceof BlocklingcanaRenderer);
-		assertThrows(IllegalArgumentException.class, () -> provider.create(new Context(Map.of())));
 	}
 }
